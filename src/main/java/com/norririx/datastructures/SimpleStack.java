@@ -1,0 +1,74 @@
+package com.norririx.datastructures;
+
+/**
+ * Simple stack
+ */
+public class SimpleStack {
+    /**
+     * Null means empty; each node's next points to the node below it.
+     */
+    private StackNode top;
+
+    /**
+     * Gets next value of stack without removing
+     *
+     * @return value of the top node or null when empty
+     */
+    public Object peek() {
+        if(!isEmpty()) {
+            return this.top.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Gets top node and removes it
+     *
+     * @return removed node or null when empty
+     */
+    public Object pop() {
+        // Returns the StackNode itself, not its value, so callers need getValue.
+        if(!isEmpty()) {
+            if(this.top.getNext() == null) {
+                Object last = this.top;
+                this.top = null;
+                return last;
+            }
+            Object toReturn = this.top;
+            // The next node becomes the new top; the popped node keeps its next link.
+            this.top = this.top.getNext();
+            return toReturn;
+        }
+        return null;
+    }
+
+    /**
+     * @return true when stack empty
+     */
+    public boolean isEmpty() {
+        return this.top == null;
+    }
+
+    /**
+     * Not implemented, always returns null
+     *
+     * @param obj object to find
+     * @return null
+     */
+    public Object search(Object obj) {
+        return null;
+    }
+
+    /**
+     * Pushes node on top of the stack
+     *
+     * @param node to push
+     * @return the pushed node
+     */
+    public StackNode push(StackNode node) {
+        // On an empty stack next becomes null, which makes StackNode print its warning.
+        node.setNext(this.top);
+        this.top = node;
+        return top;
+    }
+}
