@@ -8,6 +8,7 @@ public class StackExample {
         stack.push(new StackNode(7));
         stack.push(new StackNode("pear"));
         System.out.println("peek: " + stack.peek());
+        System.out.println("search 7: " + ((StackNode) stack.search(7)).getValue());
         while (!stack.isEmpty()) {
             System.out.println("pop: " + ((StackNode) stack.pop()).getValue());
         }

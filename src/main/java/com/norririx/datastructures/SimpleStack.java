@@ -1,5 +1,7 @@
 package com.norririx.datastructures;
 
+import java.util.Objects;
+
 /**
  * Simple stack
  */
@@ -50,12 +52,17 @@ public class SimpleStack {
     }
 
     /**
-     * Not implemented, always returns null
+     * Finds the topmost node holding the value without removing it
      *
      * @param obj object to find
-     * @return null
+     * @return topmost node whose value equals obj, or null when none holds it
      */
     public Object search(Object obj) {
+        for(StackNode node = this.top; node != null; node = node.getNext()) {
+            if(Objects.equals(node.getValue(), obj)) {
+                return node;
+            }
+        }
         return null;
     }
 

@@ -29,4 +29,24 @@ class SimpleStackTest {
         assertNull(stack.peek());
         assertNull(stack.pop());
     }
+
+    @Test
+    void searchFindsTopmostEqualValueAndLeavesStackAsItWas() {
+        SimpleStack stack = new SimpleStack();
+        assertNull(stack.search("apple"));
+        StackNode lower = new StackNode("apple");
+        StackNode upper = new StackNode(new String("apple"));
+        StackNode top = new StackNode(7);
+        stack.push(lower);
+        stack.push(upper);
+        stack.push(top);
+
+        assertSame(upper, stack.search("apple"));
+        assertNull(stack.search("pear"));
+
+        assertSame(top, stack.pop());
+        assertSame(upper, stack.pop());
+        assertSame(lower, stack.pop());
+        assertTrue(stack.isEmpty());
+    }
 }
