@@ -3,7 +3,7 @@ package com.norririx.datastructures;
 import java.util.List;
 
 public class SimpleGraphNode extends Node {
-    private List<SimpleGraphNode> simpleGraphNode;
+    private List<SimpleGraphNode> neighbours;
 
     /**
      * Constructor
